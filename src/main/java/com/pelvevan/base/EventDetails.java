@@ -10,10 +10,9 @@ import lombok.experimental.Accessors;
 @Setter
 @Accessors(chain = true)
 public class EventDetails {
-  /**
-   * Builder-created instances start with null here unless values are set explicitly.
-   */
+  @Builder.Default
   private Integer numRequest =0;
+  @Builder.Default
   private Long  lastaccesstime =0L ;
 
 }
