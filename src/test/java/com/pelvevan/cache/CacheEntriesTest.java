@@ -3,6 +3,7 @@ package com.pelvevan.cache;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.pelvevan.cache.base.BaseData;
@@ -86,7 +87,7 @@ class CacheEntriesTest {
         SearchLogCacheData entry = SearchLogCacheData.builder()
                 .searchLog(Collections.singletonList(new byte[] {7})).keyData(key).build();
 
-        assertEquals(SearchLogKeyData.builder().searcherId(5).searchId(99L).journeyType("RT").build(), entry.getKeyData());
+        assertSame(key, entry.getKeyData());
         assertArrayEquals(new byte[] {7}, entry.getSearchLog().get(0));
     }
 
@@ -95,6 +96,7 @@ class CacheEntriesTest {
         SearchLogKeyData key = SearchLogKeyData.builder().searcherId(5).searchId(99L).journeyType("RT").build();
         SearchLogKeyData same = SearchLogKeyData.builder().searcherId(5).searchId(99L).journeyType("RT").build();
 
+        assertEquals(key, same);
         assertEquals(key.hashCode(), same.hashCode());
         assertNotEquals(key, SearchLogKeyData.builder().searcherId(6).searchId(99L).journeyType("RT").build());
         assertNotEquals(key, SearchLogKeyData.builder().searcherId(5).searchId(98L).journeyType("RT").build());
