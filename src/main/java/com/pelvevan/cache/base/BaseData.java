@@ -27,7 +27,7 @@ public class BaseData {
 		final BaseData other = (BaseData) o;
 		// canEqual lets a subclass that adds fields refuse equality with a plain BaseData, keeping
 		// equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getTtl() != other.getTtl()) return false;
 		return true;
 	}
